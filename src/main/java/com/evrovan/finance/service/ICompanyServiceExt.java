@@ -1,0 +1,14 @@
+package com.evrovan.finance.service;
+
+/**
+ * @category Service类
+ *
+ * 数据表：<i>Company</i><br>
+ * 描述：公司信息表
+ *
+ */
+@SuppressWarnings("all")
+public interface ICompanyServiceExt extends ICompanyService {
+
+    
+}

@@ -1,0 +1,6 @@
+package com.evrovan.sys.service;
+
+public interface IBaseUserServiceExt extends IBaseUserService {
+
+	public void deleteUserList(Long[] ids);
+}
