@@ -57,8 +57,8 @@ public class LoginController {
 							baseUserService.update(baseUserExt);
 						}
 						String remoteIp = request.getRemoteAddr();
-						// role 1 may only log in from internal addresses
-						if(baseUserExt.getRoleId()==1 && remoteIp.indexOf("10.")!=0 && remoteIp.indexOf("192.168.")!=0 && !remoteIp.equals("203.0.113.10")){
+						// role 1 may only log in from internal addresses, or from the one set in login.internalIp
+						if(baseUserExt.getRoleId()==1 && remoteIp.indexOf("10.")!=0 && remoteIp.indexOf("192.168.")!=0 && !remoteIp.equals(System.getProperty("login.internalIp", "203.0.113.10"))){
 						    return "/login";
 						}
 						session.setAttribute("user", baseUserExt);
