@@ -6,9 +6,15 @@ import com.evrovan.hibernate.ICondition;
 import com.evrovan.sys.entity.BaseUserExt;
 import com.evrovan.sys.service.IBaseUserServiceExt;
 
+import java.io.IOException;
 import java.util.Arrays;
 
 import javax.annotation.Resource;
+import javax.servlet.FilterChain;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
+import javax.servlet.http.HttpServletResponse;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -22,6 +28,7 @@ import org.springframework.test.context.web.WebAppConfiguration;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.context.WebApplicationContext;
+import org.springframework.web.filter.OncePerRequestFilter;
 
 /**
  * The Spring XML files that web.xml loads, over the seeded database, with the login filter in front.
@@ -47,7 +54,21 @@ public abstract class WebTestBase {
 	public void setUpMockMvc() throws Exception {
 		CheckLoginFilter filter = new CheckLoginFilter();
 		filter.init(new MockFilterConfig());
-		mockMvc = MockMvcBuilders.webAppContextSetup(wac).addFilters(filter).build();
+		mockMvc = MockMvcBuilders.webAppContextSetup(wac).addFilters(new ServletPathFilter(), filter).build();
+	}
+
+	/** Gives each request the servlet path that the container gives it under the servlet mapped to "/". */
+	private static class ServletPathFilter extends OncePerRequestFilter {
+		@Override
+		protected void doFilterInternal(HttpServletRequest request, HttpServletResponse response, FilterChain chain)
+				throws ServletException, IOException {
+			chain.doFilter(new HttpServletRequestWrapper(request) {
+				@Override
+				public String getServletPath() {
+					return getRequestURI();
+				}
+			}, response);
+		}
 	}
 
 	/** A session logged in as the seeded user with this login name. */
