@@ -26,6 +26,7 @@ import org.springframework.test.context.ContextHierarchy;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.test.context.web.WebAppConfiguration;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.context.WebApplicationContext;
 import org.springframework.web.filter.OncePerRequestFilter;
@@ -47,6 +48,9 @@ public abstract class WebTestBase {
 
 	protected MockMvc mockMvc;
 
+	/** Logged in as the seeded role-1 user. */
+	protected MockHttpSession admin;
+
 	/** A different value in every test, so that the rows a test makes are its own. */
 	protected final String unique = Long.toString(System.nanoTime());
 
@@ -55,6 +59,7 @@ public abstract class WebTestBase {
 		CheckLoginFilter filter = new CheckLoginFilter();
 		filter.init(new MockFilterConfig());
 		mockMvc = MockMvcBuilders.webAppContextSetup(wac).addFilters(new ServletPathFilter(), filter).build();
+		admin = sessionOf("admin");
 	}
 
 	/** Gives each request the servlet path that the container gives it under the servlet mapped to "/". */
@@ -77,6 +82,12 @@ public abstract class WebTestBase {
 		session.setAttribute("user", baseUserService.criteriaQuery(
 				Arrays.<ICondition> asList(new EqCondition("loginName", loginName))).get(0));
 		return session;
+	}
+
+	/** The model attribute that the request left. */
+	@SuppressWarnings("unchecked")
+	protected <T> T modelOf(ResultActions result, String name) {
+		return (T) result.andReturn().getModelAndView().getModel().get(name);
 	}
 
 	protected BaseUserExt user(String loginName) {

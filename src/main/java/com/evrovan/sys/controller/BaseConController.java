@@ -98,10 +98,10 @@ public class BaseConController {
 	public String doEdit(@ModelAttribute BaseConModel baseConModel,ModelMap model) {
 		if(baseConModel.getBaseConExt() != null&&baseConModel.getBaseConExt().getId()!= 0){
 			BaseConExt baseConExtNew = baseConModel.getBaseConExt();
-			// The stored copy is loaded by the submitted id and that loaded copy is what gets
-			// saved.
+			// The stored copy is loaded by the submitted id and takes the form's values.
 			BaseConExt baseConExtPer = baseConService.load(baseConModel.getBaseConExt().getId(), true);
-			
+			baseConExtPer.setPid(baseConExtNew.getPid());
+			baseConExtPer.setName(baseConExtNew.getName());
 			baseConService.save(baseConExtPer);
 		}
 		return "forward:/baseCon/query";

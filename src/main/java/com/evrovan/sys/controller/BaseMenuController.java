@@ -98,10 +98,11 @@ public class BaseMenuController {
 	public String doEdit(@ModelAttribute BaseMenuModel baseMenuModel,ModelMap model) {
 		if(baseMenuModel.getBaseMenuExt() != null&&baseMenuModel.getBaseMenuExt().getId()!= 0){
 			BaseMenuExt baseMenuExtNew = baseMenuModel.getBaseMenuExt();
-			// The stored copy is loaded by the submitted id and that loaded copy is what gets
-			// saved.
+			// The stored copy is loaded by the submitted id and takes the form's values.
 			BaseMenuExt baseMenuExtPer = baseMenuService.load(baseMenuModel.getBaseMenuExt().getId(), true);
-			
+			baseMenuExtPer.setPid(baseMenuExtNew.getPid());
+			baseMenuExtPer.setMenuName(baseMenuExtNew.getMenuName());
+			baseMenuExtPer.setMenuLink(baseMenuExtNew.getMenuLink());
 			baseMenuService.save(baseMenuExtPer);
 		}
 		return "forward:/baseMenu/query";

@@ -125,6 +125,7 @@ public class BaseUserController {
 		BaseUserExt baseUserExt = this.baseUserService.load(dataId, true);
 		baseUserExt.setLocked(0);
 		baseUserExt.setTryTimes(0);
+		this.baseUserService.update(baseUserExt);
 		return "forward:/baseUser/query";
 	}
 }

@@ -1,0 +1,21 @@
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"%>
+<%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core"%>
+<%@ taglib prefix="fn" uri="http://java.sun.com/jsp/jstl/functions"%>
+<c:set var="ctx" value="${pageContext.request.contextPath}" />
+<!DOCTYPE html>
+<html>
+<head>
+<meta charset="UTF-8">
+<title>查看角色菜单</title>
+</head>
+<body>
+	<h3>查看角色菜单</h3>
+	<c:set var="e" value="${baseRoleMenuModel.baseRoleMenuExt}" />
+	<table border="1" cellspacing="0" cellpadding="4">
+		<tr><td>id</td><td>${e.id}</td></tr>
+		<tr><td>角色id</td><td><c:out value="${e.roleId}" /></td></tr>
+		<tr><td>菜单id</td><td><c:out value="${e.menuId}" /></td></tr>
+	</table>
+	<p><a href="${ctx}/baseRole/query">返回角色列表</a></p>
+</body>
+</html>
