@@ -38,7 +38,7 @@ public class InsuranceProductController {
 		InsuranceProductExt insuranceProductQueryCon = insuranceProductModel.getInsuranceProductQueryCon();
 		List<ICondition> conditions = new ArrayList<ICondition>();
 		if (null != insuranceProductQueryCon) {
-			if (insuranceProductQueryCon.getProductId() != null) {
+			if (insuranceProductQueryCon.getProductId() != null && !insuranceProductQueryCon.getProductId().isEmpty()) {
 				conditions.add(new EqCondition("productId", insuranceProductQueryCon.getProductId()));
 			}
 			if (insuranceProductQueryCon.getProductName() != null && !insuranceProductQueryCon.getProductName().isEmpty()) {

@@ -98,7 +98,11 @@ public class InsuranceProductLogController {
 			InsuranceProductLogExt insuranceProductLogExt = insuranceProductLogModel.getInsuranceProductLogExt();
 			InsuranceProductLogExt insuranceProductLogExtPer = insuranceProductLogService.load(
 					insuranceProductLogModel.getInsuranceProductLogExt().getId(), true);
-
+			insuranceProductLogExtPer.setAction(insuranceProductLogExt.getAction());
+			insuranceProductLogExtPer.setUserName(insuranceProductLogExt.getUserName());
+			insuranceProductLogExtPer.setOperationTime(insuranceProductLogExt.getOperationTime());
+			insuranceProductLogExtPer.setProductId(insuranceProductLogExt.getProductId());
+			insuranceProductLogExtPer.setProductName(insuranceProductLogExt.getProductName());
 			insuranceProductLogService.save(insuranceProductLogExtPer);
 
 		}

@@ -104,8 +104,10 @@ public class InsuranceTypeController {
 		// Both a bound entity and a nonzero id are required. Otherwise nothing is saved and the
 		// list is shown.
 		if ( insuranceTypeModel.getInsuranceTypeExt() != null && insuranceTypeModel.getInsuranceTypeExt().getId() != 0) {
-			insuranceTypeModel.getInsuranceTypeExt();
+			InsuranceTypeExt insuranceTypeExtNew = insuranceTypeModel.getInsuranceTypeExt();
 			InsuranceTypeExt insuranceTypeExt = insuranceTypeService.load(insuranceTypeModel.getInsuranceTypeExt().getId() , true);
+			insuranceTypeExt.setPid(insuranceTypeExtNew.getPid());
+			insuranceTypeExt.setTypeName(insuranceTypeExtNew.getTypeName());
 			insuranceTypeService.save(insuranceTypeExt);
 		}
 		return "forward:/insuranceType/query";
