@@ -5,6 +5,8 @@
 <head>
 <meta charset="UTF-8">
 <title>后台登录</title>
+<%-- 不让浏览器请求/favicon.ico：未登录时它会被转到logout.jsp，结束存有验证码的会话 --%>
+<link rel="icon" href="data:," />
 <script type="text/javascript">
 	// 在框架中打开时（如会话过期）由整个窗口显示登录页
 	if (top != self) {

@@ -171,9 +171,9 @@ public class FinanceScreensTest extends WebTestBase {
 		type.setTypeName("type" + unique);
 		Long typeId = insuranceTypeService.create(type).getId();
 		mockMvc.perform(post("/insuranceType/doEdit").session(admin).param("insuranceTypeExt.id", typeId.toString())
-				.param("insuranceTypeExt.pid", "2").param("insuranceTypeExt.typeName", "农险"));
+				.param("insuranceTypeExt.pid", "9").param("insuranceTypeExt.typeName", "农险"));
 		InsuranceTypeExt storedType = insuranceTypeService.load(typeId, true);
-		assertEquals(Long.valueOf(2), storedType.getPid());
+		assertEquals(Long.valueOf(9), storedType.getPid());
 		assertEquals("农险", storedType.getTypeName());
 
 		Long logId = logsOf(createProduct(admin).getId()).get(0).getId();

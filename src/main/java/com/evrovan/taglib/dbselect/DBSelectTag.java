@@ -145,6 +145,7 @@ public class DBSelectTag extends TagSupport {
       sb.append(getSelectHead()); //得到下拉框的輔助字符串，如:"空"
 
       //当前的值
+      setCurrValue(null); //标签实例会被容器复用，先清掉上次的值
       if (getFormName() != null && getFormProperty() != null) { //当form和formProperty都存在时，动态设置selected的那个值
         String[] scopes = { "application", "session", "request", "page" };
         Object currValue = null;
