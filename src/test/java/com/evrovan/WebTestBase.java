@@ -79,8 +79,7 @@ public abstract class WebTestBase {
 	/** A session logged in as the seeded user with this login name. */
 	protected MockHttpSession sessionOf(String loginName) {
 		MockHttpSession session = new MockHttpSession();
-		session.setAttribute("user", baseUserService.criteriaQuery(
-				Arrays.<ICondition> asList(new EqCondition("loginName", loginName))).get(0));
+		session.setAttribute("user", user(loginName));
 		return session;
 	}
 
@@ -90,7 +89,8 @@ public abstract class WebTestBase {
 		return (T) result.andReturn().getModelAndView().getModel().get(name);
 	}
 
+	/** The seeded user with this login name. */
 	protected BaseUserExt user(String loginName) {
-		return (BaseUserExt) sessionOf(loginName).getAttribute("user");
+		return baseUserService.criteriaQuery(Arrays.<ICondition> asList(new EqCondition("loginName", loginName))).get(0);
 	}
 }
