@@ -31,6 +31,8 @@ public class EncodingServlet extends DispatcherServlet {
 	
 	protected void doService(HttpServletRequest request, HttpServletResponse response) throws Exception {
 		request.setCharacterEncoding(CharsetUtil.autoJudgeCharacterEncoding(request.getQueryString(), encoding));
+		// Jetty只按请求体使用上面的编码，查询串的编码由这个请求属性决定
+		request.setAttribute("org.eclipse.jetty.server.Request.queryEncoding", request.getCharacterEncoding());
 		super.doService(request, response);
 	}
 
