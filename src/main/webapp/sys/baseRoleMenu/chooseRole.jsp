@@ -34,7 +34,7 @@
 		document.getElementById("tree").innerHTML = children(0);
 	</script>
 	<h4>该角色的菜单关联</h4>
-	<p><a href="${ctx}/baseRoleMenu/goCreate">新建关联</a></p>
+	<p><a href="${ctx}/baseRoleMenu/goCreate?dataId=${baseRoleMenuModel.dataId}">新建关联</a></p>
 	<table border="1" cellspacing="0" cellpadding="4">
 		<tr><th>id</th><th>角色id</th><th>菜单id</th><th>操作</th></tr>
 		<c:forEach items="${baseRoleMenuModel.items}" var="item">

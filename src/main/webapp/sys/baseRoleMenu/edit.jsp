@@ -22,9 +22,11 @@
 	<a href="${ctx}/baseRoleMenu/query?dataId=${e.roleId}">修改该角色的菜单</a>
 	</c:when>
 	<c:otherwise>
+	<%-- dataId是保存后显示菜单树的角色 --%>
 	<form action="${ctx}/baseRoleMenu/doCreate" method="post">
+		<input type="hidden" name="dataId" value="${baseRoleMenuModel.dataId}" />
 		<table>
-			<tr><td>角色id：</td><td><input type="text" name="baseRoleMenuExt.roleId" /></td></tr>
+			<tr><td>角色id：</td><td><input type="text" name="baseRoleMenuExt.roleId" value="${baseRoleMenuModel.dataId == 0 ? '' : baseRoleMenuModel.dataId}" /></td></tr>
 			<tr><td>菜单id：</td><td><input type="text" name="baseRoleMenuExt.menuId" /></td></tr>
 		</table>
 		<input type="submit" value="保存" />
