@@ -17,14 +17,20 @@ public class DateUtilTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		long before = System.currentTimeMillis();
 		try {
 			DateUtil.main(new String[0]);
 		} finally {
 			System.setOut(out);
 		}
+		long after = System.currentTimeMillis();
 		String[] lines = printed.toString("UTF-8").split("\\r?\\n");
 		assertEquals(2, lines.length);
-		assertTrue(lines[0], lines[0].startsWith(new SimpleDateFormat("yyyy").format(new Date())));
-		assertEquals(new SimpleDateFormat("yyyyMMddHH").format(new Date(System.currentTimeMillis() - 3600 * 1000L)), lines[1]);
+		// main read the clock between before and after, which may lie on either side of a new hour or year
+		SimpleDateFormat year = new SimpleDateFormat("yyyy");
+		assertTrue(lines[0], lines[0].startsWith(year.format(new Date(before))) || lines[0].startsWith(year.format(new Date(after))));
+		SimpleDateFormat hour = new SimpleDateFormat("yyyyMMddHH");
+		assertTrue(lines[1], lines[1].equals(hour.format(new Date(before - 3600 * 1000L)))
+				|| lines[1].equals(hour.format(new Date(after - 3600 * 1000L))));
 	}
 }
