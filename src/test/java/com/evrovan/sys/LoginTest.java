@@ -25,13 +25,16 @@ public class LoginTest extends WebTestBase {
 
 	private ResultActions login(String loginName, String password, String captcha, final String remoteAddr) throws Exception {
 		session.setAttribute("rand", "4321");
-		return mockMvc.perform(post("/login").session(session).param("loginName", loginName)
+		ResultActions result = mockMvc.perform(post("/login").session(session).param("loginName", loginName)
 				.param("password", password).param("yanzhengma", captcha).with(new RequestPostProcessor() {
 					public MockHttpServletRequest postProcessRequest(MockHttpServletRequest request) {
 						request.setRemoteAddr(remoteAddr);
 						return request;
 					}
 				}));
+		// the session that the browser holds after the request
+		session = (MockHttpSession) result.andReturn().getRequest().getSession();
+		return result;
 	}
 
 	private ResultActions login(String loginName, String password) throws Exception {
@@ -75,7 +78,9 @@ public class LoginTest extends WebTestBase {
 		BaseUserExt user = newUser();
 		login(user.getLoginName(), "wrong");
 		login(user.getLoginName(), "wrong");
+		MockHttpSession before = session;
 		login(user.getLoginName(), "secret").andExpect(forwardedUrl("/index.jsp"));
+		assertTrue(before.isInvalid());
 		assertEquals(Integer.valueOf(0), baseUserService.load(user.getId(), true).getTryTimes());
 		assertEquals(user.getId(), ((BaseUserExt) session.getAttribute("user")).getId());
 		String menu = session.getAttribute("menu").toString();

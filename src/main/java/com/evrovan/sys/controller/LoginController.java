@@ -61,6 +61,9 @@ public class LoginController {
 						if(baseUserExt.getRoleId()==1 && remoteIp.indexOf("10.")!=0 && remoteIp.indexOf("192.168.")!=0 && !remoteIp.equals(System.getProperty("login.internalIp", "203.0.113.10"))){
 						    return "/login";
 						}
+						// 登录成功后换一个新的session，登录前的session id不再有效
+						session.invalidate();
+						session = request.getSession(true);
 						session.setAttribute("user", baseUserExt);
 						List<ICondition> roleMenuConditions = new ArrayList<ICondition>();
 						roleMenuConditions.add(new EqCondition("roleId",
