@@ -122,21 +122,40 @@ public class FinanceScreensTest extends WebTestBase {
 
 	@Test
 	public void productEditLogsAnUpdateAndKeepsTheFlags() throws Exception {
-		InsuranceProductExt product = createProduct(admin);
+		MockHttpSession editor = sessionOf("editor");
+		InsuranceProductExt product = createProduct(editor);
 		product.setIsOnline(1);
 		insuranceProductService.update(product);
-		mockMvc.perform(post("/insuranceProduct/doEdit").session(sessionOf("editor"))
+		mockMvc.perform(post("/insuranceProduct/doEdit").session(editor)
 				.param("insuranceProductExt.id", product.getId().toString()).param("insuranceProductExt.productId", unique)
 				.param("insuranceProductExt.productName", "改名" + unique).param("insuranceProductExt.isOnline", "0"));
 		InsuranceProductExt stored = insuranceProductService.load(product.getId(), true);
 		assertEquals("改名" + unique, stored.getProductName());
 		assertEquals(Integer.valueOf(1), stored.getIsOnline());
-		assertEquals(user("admin").getId(), stored.getUserId());
 		List<InsuranceProductLogExt> logs = logsOf(product.getId());
 		assertEquals(2, logs.size());
 		assertEquals("update", logs.get(1).getAction());
 		assertEquals("录入员", logs.get(1).getUserName());
 		assertEquals("改名" + unique, logs.get(1).getProductName());
+	}
+
+	@Test
+	public void anotherUsersProductIsNeitherOpenedNorChanged() throws Exception {
+		String id = createProduct(admin).getId().toString();
+		mockMvc.perform(get("/insuranceProduct/goView").session(admin).param("dataId", id))
+				.andExpect(forwardedUrl("/finance/insuranceProduct/detail.jsp"));
+		MockHttpSession editor = sessionOf("editor");
+		mockMvc.perform(get("/insuranceProduct/goView").session(editor).param("dataId", id))
+				.andExpect(forwardedUrl("/insuranceProduct/query"));
+		mockMvc.perform(get("/insuranceProduct/goEdit").session(editor).param("dataId", id))
+				.andExpect(forwardedUrl("/insuranceProduct/query"));
+		mockMvc.perform(post("/insuranceProduct/doEdit").session(editor).param("insuranceProductExt.id", id)
+				.param("insuranceProductExt.productName", "改名" + unique));
+		mockMvc.perform(post("/insuranceProduct/doDelete").session(editor).param("checkId", id));
+		InsuranceProductExt stored = insuranceProductService.load(Long.valueOf(id), true);
+		assertEquals("安康" + unique, stored.getProductName());
+		assertEquals(Integer.valueOf(0), stored.getDeleted());
+		assertEquals(1, logsOf(stored.getId()).size());
 	}
 
 	@Test

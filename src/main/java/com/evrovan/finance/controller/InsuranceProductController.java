@@ -57,10 +57,15 @@ public class InsuranceProductController {
 	}
 
 	@RequestMapping(value = "/insuranceProduct/goView")
-	public String goView(@ModelAttribute InsuranceProductModel insuranceProductModel,ModelMap model){
+	public String goView(@ModelAttribute InsuranceProductModel insuranceProductModel, HttpSession session, ModelMap model){
 
 		if(insuranceProductModel.getDataId() != 0){
 			InsuranceProductExt insuranceProductExt = insuranceProductService.load(insuranceProductModel.getDataId(), true);
+			// 只能打开当前用户的产品，别人的产品回到列表
+			BaseUserExt baseUserExt = (BaseUserExt) session.getAttribute("user");
+			if (insuranceProductExt != null && !baseUserExt.getId().equals(insuranceProductExt.getUserId())) {
+				return "forward:/insuranceProduct/query";
+			}
 			insuranceProductModel.setInsuranceProductExt(insuranceProductExt);
 		}
 		model.addAttribute(insuranceProductModel);
@@ -84,10 +89,15 @@ public class InsuranceProductController {
 	}
 
 	@RequestMapping(value = "/insuranceProduct/goEdit")
-	public String goEdit(@ModelAttribute InsuranceProductModel insuranceProductModel,ModelMap model){
+	public String goEdit(@ModelAttribute InsuranceProductModel insuranceProductModel, HttpSession session, ModelMap model){
 		insuranceProductModel.setOperationType("edit");
 		if(insuranceProductModel.getDataId() !=0){
 			InsuranceProductExt insuranceProductExt = insuranceProductService.load(insuranceProductModel.getDataId(), true);
+			// 只能打开当前用户的产品，别人的产品回到列表
+			BaseUserExt baseUserExt = (BaseUserExt) session.getAttribute("user");
+			if (insuranceProductExt != null && !baseUserExt.getId().equals(insuranceProductExt.getUserId())) {
+				return "forward:/insuranceProduct/query";
+			}
 			insuranceProductModel.setInsuranceProductExt(insuranceProductExt);
 			model.addAttribute(insuranceProductModel);
 		}

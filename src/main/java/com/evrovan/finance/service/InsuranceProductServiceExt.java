@@ -76,7 +76,7 @@ public class InsuranceProductServiceExt extends InsuranceProductService implemen
 	/**
 	 * The submitted id picks the stored product. Only descriptive fields are copied onto it, so
 	 * isOnline, deleted, recommendWeight, isAdOwner and the creating user keep their stored
-	 * values.
+	 * values. Another user's product is left as it is.
 	 */
 	@Override
 	public void updateProductAndAddLog(InsuranceProductModel insuranceProductModel, Long userId, String userName) {
@@ -84,6 +84,9 @@ public class InsuranceProductServiceExt extends InsuranceProductService implemen
 		// The copy is loaded from the service, so fields the form does not carry are not
 		// overwritten with nulls.
 		InsuranceProductExt ipePer = this.load(ipe.getId(),true);
+		if (!userId.equals(ipePer.getUserId())) {
+			return;
+		}
 		ipePer.setProductId(ipe.getProductId());
 		ipePer.setProductName(ipe.getProductName());
 		ipePer.setProductBriefName(ipe.getProductBriefName());
@@ -139,14 +142,17 @@ public class InsuranceProductServiceExt extends InsuranceProductService implemen
 	}
 	
 	/**
-	 * A null array does nothing. Each id is loaded and marked deleted = 1 while the row stays in
-	 * place. A repeated id just sets 1 again.
+	 * A null array does nothing. Each id is loaded and, if the product is the user's own, marked
+	 * deleted = 1 while the row stays in place. A repeated id just sets 1 again.
 	 */
 	@Override
 	public void deleteProductAndAddLog(Long[] checkId, Long userId, String userName) {
 		if (checkId != null) {
 			for (Long id : checkId) {
 				InsuranceProductExt ipePer = this.load(id,true);
+				if (!userId.equals(ipePer.getUserId())) {
+					continue;
+				}
 				ipePer.setDeleted(1);
 				this.update(ipePer);
 			}
