@@ -7,8 +7,12 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.evrovan.WebTestBase;
 import com.evrovan.finance.entity.InsuranceProductExt;
+import com.evrovan.finance.entity.InsuranceTypeExt;
 import com.evrovan.finance.model.InsuranceProductModel;
+import com.evrovan.finance.service.IInsuranceTypeServiceExt;
 import com.evrovan.taglib.dbselect.DBSelectTag;
+
+import javax.annotation.Resource;
 
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
@@ -19,8 +23,12 @@ public class DBSelectTest extends WebTestBase {
 
 	private final DBSelectTag tag = new DBSelectTag();
 
+	@Resource(name = "insuranceTypeService")
+	private IInsuranceTypeServiceExt insuranceTypeService;
+
 	private String render(String isMust, Object model) throws Exception {
 		MockHttpServletRequest request = new MockHttpServletRequest();
+		request.setSession(admin);
 		if (model != null) {
 			request.setAttribute("insuranceProductModel", model);
 		}
@@ -56,9 +64,32 @@ public class DBSelectTest extends WebTestBase {
 	}
 
 	@Test
-	public void queryReturnsTheRowsOfATableForACondition() throws Exception {
-		mockMvc.perform(post("/dbselect/query").session(admin).param("ajaxTableName", "insurance_type")
-				.param("ajaxValueColName", "id").param("ajaxDispColName", "type_name").param("ajaxAppendSQL", "where id < 7 and pid = 2"))
+	public void escapesTheTextFromTheDatabase() throws Exception {
+		InsuranceTypeExt type = new InsuranceTypeExt();
+		type.setPid(0L);
+		type.setTypeName("少儿<附加>险");
+		Long id = insuranceTypeService.create(type).getId();
+		tag.setTableName("insurance_type");
+		tag.setValueColName("id");
+		tag.setDispColName("type_name");
+		tag.setAppendSQL(" where id = " + id);
+		String html = render("Y", null);
+		assertTrue(html, html.contains("<option value=\"" + id + "\">少儿&lt;附加&gt;险</option>"));
+	}
+
+	@Test
+	public void queryReturnsTheChildRowsOfTheChosenValue() throws Exception {
+		tag.setTableName("insurance_type");
+		tag.setValueColName("id");
+		tag.setDispColName("type_name");
+		tag.setAppendSQL(" where pid = 0");
+		tag.setAjaxChildId("insuranceSecondTypeId");
+		tag.setAjaxTableName("insurance_type");
+		tag.setAjaxValueColName("id");
+		tag.setAjaxDispColName("type_name");
+		tag.setAjaxAppendSQL("where id < 7 and pid = ");
+		render("N", null);
+		mockMvc.perform(post("/dbselect/query").session(admin).param("ajaxChildId", "insuranceSecondTypeId").param("value", "2"))
 				.andExpect(content().string("[{\"value\":5,\"text\":\"车险\"},{\"value\":6,\"text\":\"家财险\"}]"));
 	}
 }

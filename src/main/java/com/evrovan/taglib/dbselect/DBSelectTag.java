@@ -110,6 +110,9 @@ public class DBSelectTag extends TagSupport {
         sb.append(" ajaxChildId=\"");
         sb.append(getAjaxChildId());
         sb.append("\"");
+        //ajax查询的表、列和附加条件留在session里，DBSelectController只按它们查询
+        pageContext.getSession().setAttribute("dbselect." + getAjaxChildId(),
+            new String[] { getAjaxTableName(), getAjaxValueColName(), getAjaxDispColName(), getAjaxAppendSQL() });
       }
       //处理ajaxQuery
       if (getAjaxQuery() != null && !getAjaxQuery().isEmpty()) {
@@ -163,10 +166,13 @@ public class DBSelectTag extends TagSupport {
       }
       //select 框里面填入数值
       for (int i = 0; i < valueColList.size(); i++) {
+        //数据库里的值转义后再写入页面
+        String value = TagUtils.getInstance().filter(String.valueOf(valueColList.get(i)));
+        String disp = TagUtils.getInstance().filter(String.valueOf(dispColList.get(i)));
         if (getCurrValue() != null && getCurrValue().equals(String.valueOf(valueColList.get(i)))) {
-          sb.append("<option value=\"" + valueColList.get(i) + "\" selected >" + dispColList.get(i) + "</option>");
+          sb.append("<option value=\"" + value + "\" selected >" + disp + "</option>");
         } else {
-          sb.append("<option value=\"" + valueColList.get(i) + "\">" + dispColList.get(i) + "</option>");
+          sb.append("<option value=\"" + value + "\">" + disp + "</option>");
         }
       }
       sb.append("</select >");
