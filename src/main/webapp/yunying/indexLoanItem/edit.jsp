@@ -14,8 +14,6 @@
 	<h3>${editing ? '编辑' : '新建'}首页贷款</h3>
 	<form action="${ctx}/indexLoanItem/${editing ? 'doEdit' : 'doCreate'}" method="post">
 		<c:if test="${editing}"><input type="hidden" name="indexLoanItemExt.id" value="${e.id}" /></c:if>
-		<%-- 申请条件全为空时，新建的记录存空串 --%>
-		<c:if test="${!editing}"><input type="hidden" name="indexLoanItemExt.applyRequirement" value="" /></c:if>
 		<table>
 			<tr><td>发行方logo：</td><td><input type="text" name="indexLoanItemExt.issuerLogo" value="<c:out value='${e.issuerLogo}' />" /></td></tr>
 			<tr><td>全称：</td><td><input type="text" name="indexLoanItemExt.fullName" value="<c:out value='${e.fullName}' />" /></td></tr>

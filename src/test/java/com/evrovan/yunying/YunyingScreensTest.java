@@ -86,7 +86,7 @@ public class YunyingScreensTest extends WebTestBase {
 
 	private void requirementsAreJoinedSplitAndKept(String name, Items items) throws Exception {
 		mockMvc.perform(post("/" + name + "/doCreate").session(admin).param(name + "Ext.fullName", unique)
-				.param(name + "Ext.applyRequirement", "").param(name + "Ext.applyRequirements", "年满18岁", "", "有收入"))
+				.param(name + "Ext.applyRequirements", "年满18岁", "", "有收入"))
 				.andExpect(forwardedUrl("/" + name + "/query"));
 		Long id = (Long) property(items.byName(unique).get(0), "id");
 		assertEquals("年满18岁[bd_br]有收入", property(items.load(id), "applyRequirement"));
@@ -102,6 +102,13 @@ public class YunyingScreensTest extends WebTestBase {
 		mockMvc.perform(post("/" + name + "/doEdit").session(admin).param(name + "Ext.id", id.toString())
 				.param(name + "Ext.fullName", unique).param(name + "Ext.applyRequirements", "", ""));
 		assertEquals("无逾期[bd_br]本地户口", property(items.load(id), "applyRequirement"));
+
+		// an item saved with every requirement blank opens for editing too
+		mockMvc.perform(post("/" + name + "/doCreate").session(admin).param(name + "Ext.fullName", "blank" + unique)
+				.param(name + "Ext.applyRequirements", "", ""));
+		Long blankId = (Long) property(items.byName("blank" + unique).get(0), "id");
+		mockMvc.perform(get("/" + name + "/goEdit").session(admin).param("dataId", blankId.toString()))
+				.andExpect(forwardedUrl("/yunying/" + name + "/edit.jsp"));
 
 		mockMvc.perform(get("/" + name + "/publish").session(admin).param("dataId", id.toString()))
 				.andExpect(redirectedUrl("/" + name + "/query"));

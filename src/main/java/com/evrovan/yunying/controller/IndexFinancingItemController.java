@@ -147,8 +147,8 @@ public class IndexFinancingItemController {
 			String applyRequirements = indexFinancingItemExt
 					.getApplyRequirement();
 			// This reverses the join. The brackets are escaped because split takes a regex, so
-			// "a[bd_br]b" yields ["a", "b"].
-			String[] ars = applyRequirements.split("\\[bd_br\\]");
+			// "a[bd_br]b" yields ["a", "b"]. An item saved with no requirement has none.
+			String[] ars = applyRequirements == null ? new String[0] : applyRequirements.split("\\[bd_br\\]");
 			indexFinancingItemExt.setApplyRequirements(ars);
 			indexFinancingItemModel
 					.setIndexFinancingItemExt(indexFinancingItemExt);
