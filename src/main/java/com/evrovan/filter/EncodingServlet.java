@@ -15,11 +15,12 @@ public class EncodingServlet extends DispatcherServlet {
 		super();
 	}
 	
-	public void init(ServletConfig config) {
+	public void init(ServletConfig config) throws ServletException {
 		try {
 			super.init(config);
 		} catch (ServletException e) {
 			e.printStackTrace();
+			throw e;
 		}
 
 		String configEncoding = config.getInitParameter("encoding");
