@@ -15,6 +15,7 @@ import org.hibernate.Session;
 import org.hibernate.criterion.Order;
 import org.hibernate.criterion.Projections;
 import org.springframework.orm.hibernate3.HibernateCallback;
+import org.springframework.orm.hibernate3.HibernateTemplate;
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
 
 /**
@@ -43,8 +44,7 @@ public class BaseConDao extends HibernateDaoSupport implements IBaseConDao {
 			throw new IllegalArgumentException(
 					"BaseConDao.create - 'baseConExt' can not be null");
 		}
-		// Mode 1 is the template's FLUSH_AUTO.
-		getHibernateTemplate().setFlushMode(1);
+		getHibernateTemplate().setFlushMode(HibernateTemplate.FLUSH_AUTO);
 		// Needs a Long identifier mapping; the generated id is written back onto the argument.
 		Long id = (Long) getHibernateTemplate().save(baseConExt);
 		baseConExt.setId(id);
@@ -57,7 +57,7 @@ public class BaseConDao extends HibernateDaoSupport implements IBaseConDao {
 					"BaseConDao.save - 'baseConExt' can not be null");
 		}
 
-		getHibernateTemplate().setFlushMode(1);
+		getHibernateTemplate().setFlushMode(HibernateTemplate.FLUSH_AUTO);
 		// Callers must use the returned managed copy, not the instance passed in.
 		baseConExt = (BaseConExt) getHibernateTemplate().merge(baseConExt);
 		return baseConExt;
@@ -68,7 +68,7 @@ public class BaseConDao extends HibernateDaoSupport implements IBaseConDao {
 			throw new IllegalArgumentException(
 					"BaseConDao.update - 'baseConExt' can not be null");
 		}
-		getHibernateTemplate().setFlushMode(1);
+		getHibernateTemplate().setFlushMode(HibernateTemplate.FLUSH_AUTO);
 		getHibernateTemplate().update(baseConExt);
 	}
 
@@ -92,7 +92,7 @@ public class BaseConDao extends HibernateDaoSupport implements IBaseConDao {
 					"BaseConDao.remove - 'baseConExt' can not be null");
 		}
 
-		getHibernateTemplate().setFlushMode(1);
+		getHibernateTemplate().setFlushMode(HibernateTemplate.FLUSH_AUTO);
 		getHibernateTemplate().delete(baseConExt);
 	}
 	

@@ -15,6 +15,7 @@ import org.hibernate.Session;
 import org.hibernate.criterion.Order;
 import org.hibernate.criterion.Projections;
 import org.springframework.orm.hibernate3.HibernateCallback;
+import org.springframework.orm.hibernate3.HibernateTemplate;
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
 
 /**
@@ -43,8 +44,7 @@ public class BaseMenuDao extends HibernateDaoSupport implements IBaseMenuDao {
 			throw new IllegalArgumentException(
 					"BaseMenuDao.create - 'baseMenuExt' can not be null");
 		}
-		// Mode 1 is the template's FLUSH_AUTO.
-		getHibernateTemplate().setFlushMode(1);
+		getHibernateTemplate().setFlushMode(HibernateTemplate.FLUSH_AUTO);
 		// Needs a Long identifier mapping; the generated id is written back onto the argument.
 		Long id = (Long) getHibernateTemplate().save(baseMenuExt);
 		baseMenuExt.setId(id);
@@ -57,7 +57,7 @@ public class BaseMenuDao extends HibernateDaoSupport implements IBaseMenuDao {
 					"BaseMenuDao.save - 'baseMenuExt' can not be null");
 		}
 
-		getHibernateTemplate().setFlushMode(1);
+		getHibernateTemplate().setFlushMode(HibernateTemplate.FLUSH_AUTO);
 		// Callers must use the returned managed copy, not the instance passed in.
 		baseMenuExt = (BaseMenuExt) getHibernateTemplate().merge(baseMenuExt);
 		return baseMenuExt;
@@ -68,7 +68,7 @@ public class BaseMenuDao extends HibernateDaoSupport implements IBaseMenuDao {
 			throw new IllegalArgumentException(
 					"BaseMenuDao.update - 'baseMenuExt' can not be null");
 		}
-		getHibernateTemplate().setFlushMode(1);
+		getHibernateTemplate().setFlushMode(HibernateTemplate.FLUSH_AUTO);
 		getHibernateTemplate().update(baseMenuExt);
 	}
 
@@ -92,7 +92,7 @@ public class BaseMenuDao extends HibernateDaoSupport implements IBaseMenuDao {
 					"BaseMenuDao.remove - 'baseMenuExt' can not be null");
 		}
 
-		getHibernateTemplate().setFlushMode(1);
+		getHibernateTemplate().setFlushMode(HibernateTemplate.FLUSH_AUTO);
 		getHibernateTemplate().delete(baseMenuExt);
 	}
 	

@@ -15,6 +15,7 @@ import org.hibernate.Session;
 import org.hibernate.criterion.Order;
 import org.hibernate.criterion.Projections;
 import org.springframework.orm.hibernate3.HibernateCallback;
+import org.springframework.orm.hibernate3.HibernateTemplate;
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
 
 /**
@@ -43,8 +44,7 @@ public class BaseRoleDao extends HibernateDaoSupport implements IBaseRoleDao {
 			throw new IllegalArgumentException(
 					"BaseRoleDao.create - 'baseRoleExt' can not be null");
 		}
-		// Mode 1 is the template's FLUSH_AUTO.
-		getHibernateTemplate().setFlushMode(1);
+		getHibernateTemplate().setFlushMode(HibernateTemplate.FLUSH_AUTO);
 		// Needs a Long identifier mapping; the generated id is written back onto the argument.
 		Long id = (Long) getHibernateTemplate().save(baseRoleExt);
 		baseRoleExt.setId(id);
@@ -57,7 +57,7 @@ public class BaseRoleDao extends HibernateDaoSupport implements IBaseRoleDao {
 					"BaseRoleDao.save - 'baseRoleExt' can not be null");
 		}
 
-		getHibernateTemplate().setFlushMode(1);
+		getHibernateTemplate().setFlushMode(HibernateTemplate.FLUSH_AUTO);
 		// Callers must use the returned managed copy, not the instance passed in.
 		baseRoleExt = (BaseRoleExt) getHibernateTemplate().merge(baseRoleExt);
 		return baseRoleExt;
@@ -68,7 +68,7 @@ public class BaseRoleDao extends HibernateDaoSupport implements IBaseRoleDao {
 			throw new IllegalArgumentException(
 					"BaseRoleDao.update - 'baseRoleExt' can not be null");
 		}
-		getHibernateTemplate().setFlushMode(1);
+		getHibernateTemplate().setFlushMode(HibernateTemplate.FLUSH_AUTO);
 		getHibernateTemplate().update(baseRoleExt);
 	}
 
@@ -92,7 +92,7 @@ public class BaseRoleDao extends HibernateDaoSupport implements IBaseRoleDao {
 					"BaseRoleDao.remove - 'baseRoleExt' can not be null");
 		}
 
-		getHibernateTemplate().setFlushMode(1);
+		getHibernateTemplate().setFlushMode(HibernateTemplate.FLUSH_AUTO);
 		getHibernateTemplate().delete(baseRoleExt);
 	}
 	

@@ -15,6 +15,7 @@ import org.hibernate.Session;
 import org.hibernate.criterion.Order;
 import org.hibernate.criterion.Projections;
 import org.springframework.orm.hibernate3.HibernateCallback;
+import org.springframework.orm.hibernate3.HibernateTemplate;
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
 
 /**
@@ -45,8 +46,7 @@ public class BaseRoleMenuDao extends HibernateDaoSupport implements
 			throw new IllegalArgumentException(
 					"BaseRoleMenuDao.create - 'baseRoleMenuExt' can not be null");
 		}
-		// Mode 1 is the template's FLUSH_AUTO.
-		getHibernateTemplate().setFlushMode(1);
+		getHibernateTemplate().setFlushMode(HibernateTemplate.FLUSH_AUTO);
 		// Needs a Long identifier mapping; the generated id is written back onto the argument.
 		Long id = (Long) getHibernateTemplate().save(baseRoleMenuExt);
 		baseRoleMenuExt.setId(id);
@@ -59,7 +59,7 @@ public class BaseRoleMenuDao extends HibernateDaoSupport implements
 					"BaseRoleMenuDao.save - 'baseRoleMenuExt' can not be null");
 		}
 
-		getHibernateTemplate().setFlushMode(1);
+		getHibernateTemplate().setFlushMode(HibernateTemplate.FLUSH_AUTO);
 		// Callers must use the returned managed copy, not the instance passed in.
 		baseRoleMenuExt = (BaseRoleMenuExt) getHibernateTemplate().merge(
 				baseRoleMenuExt);
@@ -71,7 +71,7 @@ public class BaseRoleMenuDao extends HibernateDaoSupport implements
 			throw new IllegalArgumentException(
 					"BaseRoleMenuDao.update - 'baseRoleMenuExt' can not be null");
 		}
-		getHibernateTemplate().setFlushMode(1);
+		getHibernateTemplate().setFlushMode(HibernateTemplate.FLUSH_AUTO);
 		// Reattaches the instance; Hibernate throws if the session already holds another object
 		// with this id.
 		getHibernateTemplate().update(baseRoleMenuExt);
@@ -97,7 +97,7 @@ public class BaseRoleMenuDao extends HibernateDaoSupport implements
 					"BaseRoleMenuDao.remove - 'baseRoleMenuExt' can not be null");
 		}
 
-		getHibernateTemplate().setFlushMode(1);
+		getHibernateTemplate().setFlushMode(HibernateTemplate.FLUSH_AUTO);
 		getHibernateTemplate().delete(baseRoleMenuExt);
 	}
 

@@ -15,6 +15,7 @@ import org.hibernate.Session;
 import org.hibernate.criterion.Order;
 import org.hibernate.criterion.Projections;
 import org.springframework.orm.hibernate3.HibernateCallback;
+import org.springframework.orm.hibernate3.HibernateTemplate;
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
 
 /**
@@ -43,8 +44,7 @@ public class BaseUserDao extends HibernateDaoSupport implements IBaseUserDao {
 			throw new IllegalArgumentException(
 					"BaseUserDao.create - 'baseUserExt' can not be null");
 		}
-		// Mode 1 is the template's FLUSH_AUTO.
-		getHibernateTemplate().setFlushMode(1);
+		getHibernateTemplate().setFlushMode(HibernateTemplate.FLUSH_AUTO);
 		// Needs a Long identifier mapping; the generated id is written back onto the argument.
 		Long id = (Long) getHibernateTemplate().save(baseUserExt);
 		baseUserExt.setId(id);
@@ -57,7 +57,7 @@ public class BaseUserDao extends HibernateDaoSupport implements IBaseUserDao {
 					"BaseUserDao.save - 'baseUserExt' can not be null");
 		}
 
-		getHibernateTemplate().setFlushMode(1);
+		getHibernateTemplate().setFlushMode(HibernateTemplate.FLUSH_AUTO);
 		// Callers must use the returned managed copy, not the instance passed in.
 		baseUserExt = (BaseUserExt) getHibernateTemplate().merge(baseUserExt);
 		return baseUserExt;
@@ -68,7 +68,7 @@ public class BaseUserDao extends HibernateDaoSupport implements IBaseUserDao {
 			throw new IllegalArgumentException(
 					"BaseUserDao.update - 'baseUserExt' can not be null");
 		}
-		getHibernateTemplate().setFlushMode(1);
+		getHibernateTemplate().setFlushMode(HibernateTemplate.FLUSH_AUTO);
 		getHibernateTemplate().update(baseUserExt);
 	}
 
@@ -92,7 +92,7 @@ public class BaseUserDao extends HibernateDaoSupport implements IBaseUserDao {
 					"BaseUserDao.remove - 'baseUserExt' can not be null");
 		}
 
-		getHibernateTemplate().setFlushMode(1);
+		getHibernateTemplate().setFlushMode(HibernateTemplate.FLUSH_AUTO);
 		getHibernateTemplate().delete(baseUserExt);
 	}
 	
