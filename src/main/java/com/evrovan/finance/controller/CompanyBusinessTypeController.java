@@ -39,7 +39,6 @@ public class CompanyBusinessTypeController {
 
 	@RequestMapping(value = "/companyBusinessType/query")
 	public String query(@ModelAttribute CompanyBusinessTypeModel companyBusinessTypeModel, ModelMap model) {
-		companyBusinessTypeModel.getCompanyBusinessTypeQueryCon();
 		List<ICondition> conditions = new ArrayList<ICondition>();
 		companyBusinessTypeModel.setItems(companyBusinessTypeService.criteriaQuery(conditions));
 		model.addAttribute(companyBusinessTypeModel);

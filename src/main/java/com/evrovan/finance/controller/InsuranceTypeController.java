@@ -41,7 +41,6 @@ public class InsuranceTypeController {
 
 	@RequestMapping("/insuranceType/query")
 	public String query(@ModelAttribute InsuranceTypeModel insuranceTypeModel, ModelMap model) {
-		insuranceTypeModel.getInsuranceTypeQueryCon();
 		List<ICondition> conditions = new ArrayList<ICondition>();
 		insuranceTypeModel.setItems(insuranceTypeService.criteriaQuery(conditions));
 

@@ -37,7 +37,6 @@ public class BaseConController {
 	 */
 	@RequestMapping("/baseCon/query")
 	public String query(@ModelAttribute BaseConModel baseConModel,ModelMap model) {		
-		baseConModel.getBaseConQueryCon();		
 		List<ICondition> conditions = new ArrayList<ICondition>();
 		baseConModel.setItems(baseConService.criteriaQuery(conditions));
 		model.addAttribute(baseConModel);

@@ -37,7 +37,6 @@ public class BaseMenuController {
 	 */
 	@RequestMapping("/baseMenu/query")
 	public String query(@ModelAttribute BaseMenuModel baseMenuModel,ModelMap model) {		
-		baseMenuModel.getBaseMenuQueryCon();		
 		List<ICondition> conditions = new ArrayList<ICondition>();
 		baseMenuModel.setItems(baseMenuService.criteriaQuery(conditions));
 		model.addAttribute(baseMenuModel);

@@ -39,7 +39,6 @@ public class IndexFinancingItemController {
 			ModelMap model) {
 
 		// 条件
-		indexFinancingItemModel.getIndexFinancingItemQueryCon();
 		// No conditions are added, so every item is listed, without paging.
 		List<ICondition> conditions = new ArrayList<ICondition>();
 		indexFinancingItemModel.setItems(indexFinancingItemService

@@ -37,7 +37,6 @@ public class IndexLoanItemController {
 			ModelMap model) {
 
 		// 条件
-		indexLoanItemModel.getIndexLoanItemQueryCon();
 		// No conditions are added, so every item is listed, without paging.
 		List<ICondition> conditions = new ArrayList<ICondition>();
 		indexLoanItemModel.setItems(indexLoanItemService
