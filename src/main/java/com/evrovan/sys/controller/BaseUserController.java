@@ -47,7 +47,7 @@ public class BaseUserController {
 				conditions.add(new EqCondition("userName", baseUserQueryCon.getUserName()));
 			}
 		}
-		conditions.add(new EqCondition("deleted", Integer.valueOf(0)));
+		conditions.add(new EqCondition("deleted", 0));
 		baseUserModel.setItems(this.baseUserService.criteriaQuery(conditions));
 		model.addAttribute(baseUserModel);
 		return "/sys/baseUser/index";
